@@ -39,8 +39,7 @@ public class MobControl extends JavaPlugin {
 						// Only Monster entities are removed and counted; animals, players and
 						// items stay.
 						if(ent instanceof Monster){
-							Monster mobWat = (Monster)ent;
-							mobWat.remove();
+							ent.remove();
 							mobNumber++;
 						}
 					}
